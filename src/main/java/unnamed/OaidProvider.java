@@ -18,14 +18,14 @@ public final class OaidProvider {
     }
 
     // Calls a method taking a Context on the provider instance and returns its result as a string.
-    public static String invokeContextMethod(Context context, String method) {
+    public static String invokeContextMethod(Context context, String methodName) {
         // A set instance implies a set class, as the static block assigns the class first.
-        if (implInstance == null || TextUtils.isEmpty(method)) {
+        if (implInstance == null || TextUtils.isEmpty(methodName)) {
             return null;
         }
         try {
-            Method staticObjectMethod = implClass.getMethod(method, Context.class);
-            Object result = staticObjectMethod.invoke(implInstance, new Object[]{context});
+            Method method = implClass.getMethod(methodName, Context.class);
+            Object result = method.invoke(implInstance, new Object[]{context});
             if (result != null) {
                 return (String) result;
             }
