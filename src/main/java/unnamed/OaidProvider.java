@@ -25,7 +25,7 @@ public final class OaidProvider {
         }
         try {
             Method method = implClass.getMethod(methodName, Context.class);
-            Object result = method.invoke(implInstance, new Object[]{context});
+            Object result = method.invoke(implInstance, context);
             if (result != null) {
                 return (String) result;
             }
